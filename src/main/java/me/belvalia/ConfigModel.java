@@ -1,0 +1,6 @@
+package me.belvalia;
+
+public class ConfigModel {
+    public boolean enableMod = true;
+    public boolean showCommands = true;
+}
