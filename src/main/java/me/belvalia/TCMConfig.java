@@ -7,7 +7,7 @@ import io.wispforest.owo.config.Option;
 
 import java.util.function.Consumer;
 
-public class TCMConfig extends ConfigWrapper<me.belvalia.ConfigModel> {
+public class TCMConfig extends ConfigWrapper<ConfigModel> {
     /**
      * Declared before the option fields on purpose: field initializers run in textual order, so
      * moving this below them would leave keys null when optionForKey runs.
@@ -18,11 +18,11 @@ public class TCMConfig extends ConfigWrapper<me.belvalia.ConfigModel> {
     private final Option<Boolean> showCommands = optionForKey(this.keys.showCommands);
 
     private TCMConfig() {
-        super(me.belvalia.ConfigModel.class);
+        super(ConfigModel.class);
     }
 
     private TCMConfig(Consumer<Jankson.Builder> janksonBuilder) {
-        super(me.belvalia.ConfigModel.class, janksonBuilder);
+        super(ConfigModel.class, janksonBuilder);
     }
 
     /**
